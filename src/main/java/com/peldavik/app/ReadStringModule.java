@@ -17,11 +17,11 @@ public class ReadStringModule extends ReactContextBaseJavaModule {
      * Blocking, so the JavaScript caller gets the string back directly and waits for it.
      */
     @ReactMethod(isBlockingSynchronousMethod = true)
-    public String readString(String intIdentifier) {
+    public String readString(String name) {
         String packageName = reactContext.getPackageName();
         // Returns 0 when no string resource has this name, and getString(0) then throws
         // Resources.NotFoundException.
-        int intID = reactContext.getResources().getIdentifier(intIdentifier, "string", packageName);
+        int intID = reactContext.getResources().getIdentifier(name, "string", packageName);
         return reactContext.getString(intID);
     }
 
